@@ -40,7 +40,7 @@ public class ModItems {
      * Calling this loads ModItems, so the registrations above run before the listener is added.
      */
     public static void registerModItems() {
-        Craftables.LOGGER.info("Registering Mod items for" + Craftables.MOD_ID);
+        Craftables.LOGGER.info("Registering Mod items for " + Craftables.MOD_ID);
 
         // The listener adds the five items in the order listed.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(ModItems::addItemsToIngredientItemGroup);

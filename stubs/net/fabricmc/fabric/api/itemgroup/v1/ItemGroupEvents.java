@@ -3,7 +3,6 @@ package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 import net.minecraft.class_2960;
@@ -15,11 +14,9 @@ public class ItemGroupEvents {
 		return EVENTS.computeIfAbsent(key, k -> new Event());
 	}
 
-	public static class Event {
-		public final List<Consumer<FabricItemGroupEntries>> listeners = new ArrayList<>();
-
+	public static class Event extends ArrayList<Consumer<FabricItemGroupEntries>> {
 		public void register(Consumer<FabricItemGroupEntries> listener) {
-			listeners.add(listener);
+			add(listener);
 		}
 	}
 }
